@@ -1,0 +1,94 @@
+package com.pelvaza.freegiftcode.cardgenerator.win.code.GiftCard_ActivityClass;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.pelvaza.freegiftcode.cardgenerator.win.code.R;
+
+import unnamed.AdLauncher;
+import unnamed.CoinStore;
+import unnamed.NetworkChecker;
+import unnamed.PrefKeys;
+
+public class GiftCard_LuckySpinWheelActivity extends AppCompatActivity
+{
+    public Context context;
+    public Activity activity;
+
+    @BindView(R.id.tv_coin)
+    public TextView tv_coin;
+    @BindView(R.id.iv_gift_card_spin_wheel)
+    public ImageView iv_gift_card_spin_wheel;
+
+    @OnClick({R.id.lv_redeem_gift_card, R.id.tv_gift_card_spin_now})
+    public void onClick(View v)
+    {
+        switch (v.getId())
+        {
+            case R.id.lv_redeem_gift_card:
+                if (NetworkChecker.isConnected(context))
+                startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class));
+                else
+                    NetworkChecker.showNoConnection(context);
+                break;
+            case R.id.tv_gift_card_spin_now:
+                if (NetworkChecker.isConnected(context))
+                {
+                    if (CoinStore.getString(activity, PrefKeys.spinClaimedKey, "").equalsIgnoreCase(""))
+                        AdLauncher.showSpin(activity, tv_coin, iv_gift_card_spin_wheel, 4);
+                    else
+                        AdLauncher.showPending(activity, CoinStore.getString(activity,PrefKeys.spinNextKey,""),4);
+                }
+                else
+                    NetworkChecker.showNoConnection(context);
+                break;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.giftcard_luckyspinwheelactivity);
+        ButterKnife.bind(this);
+
+        context = this;
+        activity = this;
+
+        if (CoinStore.getString(activity, PrefKeys.spinClaimedKey, "").equalsIgnoreCase("1"))
+            AdLauncher.showPending(activity, CoinStore.getString(activity,PrefKeys.spinNextKey,""),4);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause()
+    {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume()
+    {
+        super.onResume();
+
+        tv_coin.setText(""+CoinStore.getString(context,PrefKeys.coinKey,"0"));
+    }
+}
