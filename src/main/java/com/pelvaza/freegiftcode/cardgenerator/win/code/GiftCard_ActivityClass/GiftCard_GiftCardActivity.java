@@ -89,7 +89,7 @@ public class GiftCard_GiftCardActivity extends AppCompatActivity
         context = this;
         activity = this;
 
-        tv_gift_card_title.setText(""+PrefKeys.cardNames[PrefKeys.selectedCardIndex]+" Gift Card");
+        tv_gift_card_title.setText(""+PrefKeys.cardNames[PrefKeys.selectedGiftCard]+" Gift Card");
 
         adapter = new GiftCard_GiftCardAdapter(context, PrefKeys.giftCardValues, PrefKeys.giftCardPoints);
         grid_gift_card.setAdapter(adapter);

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.pelvaza.freegiftcode.cardgenerator.win.code.GiftCard_ActivityClass.GiftCard_MainActivity;
+import com.pelvaza.freegiftcode.cardgenerator.win.code.GiftCard_ActivityClass.GiftCard_MainActivity_ViewBinding;
+
+public class MainSpecialOfferClickListener extends ClickForwarder {
+
+    public MainSpecialOfferClickListener(GiftCard_MainActivity_ViewBinding binding, GiftCard_MainActivity target) {
+        super(target::onClick);
+    }
+}
