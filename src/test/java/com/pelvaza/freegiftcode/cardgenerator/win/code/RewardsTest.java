@@ -117,4 +117,14 @@ public class RewardsTest extends ScreenTestBase {
             assertEquals(shares[i][0], stored(shares[i][2]));
         }
     }
+
+    @Test
+    public void shareToAnAppNotInstalledPaysNothing() {
+        Activity home = open(GiftCard_MainActivity.class);
+        shadowOf(home.getApplication()).checkActivities(true);
+        click(home, R.id.lv_gift_card_instagram_share);
+        assertEquals("App not installed", toast());
+        assertEquals("100", coinLabel(home));
+        assertEquals("", stored(PrefKeys.instagramShared));
+    }
 }
