@@ -94,10 +94,11 @@ public class GiftCard_MainActivity extends AppCompatActivity {
             case R.id.lv_gift_card_rate_us:
                 if (NetworkChecker.isNetworkAvailable(context)) {
                     try {
-                        // Opens the store listing for this app's own package through ACTION_VIEW.
+                        // Opens the store listing for this app's own package through ACTION_VIEW; where
+                        // no app takes the web link, the store app's own market link is tried.
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
                     } catch (ActivityNotFoundException ex) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                     }
                 } else
                     NetworkChecker.showNoNetworkMessage(context);

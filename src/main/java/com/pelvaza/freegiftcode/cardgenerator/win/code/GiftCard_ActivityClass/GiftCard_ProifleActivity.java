@@ -97,8 +97,8 @@ public class GiftCard_ProifleActivity extends AppCompatActivity {
 
             case R.id.tv_gift_card_profile_save:
                 // Checks run in order and stop at the first failure, so only one error toast
-                // appears per tap. Names and email are trimmed before testing, and the email must
-                // also match Patterns.EMAIL_ADDRESS.
+                // appears per tap. Every field is trimmed before testing, and the email must also
+                // match Patterns.EMAIL_ADDRESS.
                 if (et_gift_card_firstname.getText().toString().trim().equalsIgnoreCase(""))
                     ToastUtil.makeText(context, "Enter First Name", 5000, ToastUtil.ERROR).show();
                 else if (et_gift_card_lastname.getText().toString().trim().equalsIgnoreCase(""))
@@ -108,9 +108,9 @@ public class GiftCard_ProifleActivity extends AppCompatActivity {
                 else if (!(!TextUtils.isEmpty(et_gift_card_email_address.getText().toString().trim())
                         && Patterns.EMAIL_ADDRESS.matcher(et_gift_card_email_address.getText().toString().trim()).matches()))
                     ToastUtil.makeText(context, "Enter Valid Email Address", 5000, ToastUtil.ERROR).show();
-                else if (et_gift_card_mnumber.getText().toString().equalsIgnoreCase(""))
+                else if (et_gift_card_mnumber.getText().toString().trim().equalsIgnoreCase(""))
                     ToastUtil.makeText(context, "Enter Mobile Number", 5000, ToastUtil.ERROR).show();
-                else if (et_gift_card_country.getText().toString().equalsIgnoreCase(""))
+                else if (et_gift_card_country.getText().toString().trim().equalsIgnoreCase(""))
                     ToastUtil.makeText(context, "Enter Country Name", 5000, ToastUtil.ERROR).show();
                 else {
                     // Nothing is saved while offline, even when every field passed validation.

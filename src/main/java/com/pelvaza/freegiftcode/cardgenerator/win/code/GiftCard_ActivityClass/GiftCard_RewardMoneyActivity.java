@@ -54,7 +54,7 @@ public class GiftCard_RewardMoneyActivity extends AppCompatActivity {
         switch (v.getId()) {
             case R.id.lv_redeem_gift_card:
                 if (NetworkChecker.isNetworkAvailable(context)) {
-                    startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class));
+                    startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 } else
                     NetworkChecker.showNoNetworkMessage(context);
                 break;
