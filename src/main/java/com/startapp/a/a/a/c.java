@@ -2,8 +2,6 @@ package com.startapp.a.a.a;
 
 import java.io.Serializable;
 
-import unnamed.StringBuilders;
-
 /**
  * Paged bitset holding at most 100 pages of 4096 longs. Example: 300000 bits need 4688 words, one
  * full page plus a 592-word last page.
@@ -19,7 +17,7 @@ public class c implements Serializable {
         int fullPages = e / 4096;
         f = fullPages + (wordOverflow == 0 ? 0 : 1);
         if (f > 100) {
-            throw new RuntimeException(StringBuilders.of("HighPageCountException pageCount = ").append(f).toString());
+            throw new RuntimeException("HighPageCountException pageCount = " + f);
         }
         d = new long[f][];
         for (int i = 0; i < fullPages; i++) {

@@ -5,8 +5,6 @@ import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.IOException;
 
-import unnamed.StringBuilders;
-
 /**
  * Rebuilds a paged bitset from an encoded token; subclasses read the header through a(DataInput).
  */
@@ -28,8 +26,8 @@ public abstract class d {
             return a(in);
         } catch (Exception e) {
             if (e.getMessage() != null && e.getMessage().contains("HighPageCountException"))
-                System.err.println(StringBuilders.of("HighPageCountException (PLM-2573) ").append(e.getMessage())
-                        .append(", bad bloom token: ").append(token).toString());
+                System.err.println("HighPageCountException (PLM-2573) " + e.getMessage()
+                        + ", bad bloom token: " + token);
             return null;
         }
     }

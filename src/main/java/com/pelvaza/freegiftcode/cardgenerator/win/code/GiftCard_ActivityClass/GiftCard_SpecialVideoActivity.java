@@ -19,7 +19,6 @@ import unnamed.AdLauncher;
 import unnamed.CoinStore;
 import unnamed.NetworkChecker;
 import unnamed.PrefKeys;
-import unnamed.StringBuilders;
 
 /**
  * Shows the coin balance, with a redeem entry and a video button; each action runs only when the
@@ -82,6 +81,6 @@ public class GiftCard_SpecialVideoActivity extends AppCompatActivity {
 
         // Reloaded on every resume, so coins earned on another screen show here; "0" is the
         // default handed to the store.
-        tv_coin.setText(StringBuilders.of("").append(CoinStore.get(context, PrefKeys.COIN_COUNT, "0")).toString());
+        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coinKey, "0"));
     }
 }

@@ -5,7 +5,6 @@ import android.app.Application;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 import unnamed.AdManager;
-import unnamed.StringBuilders;
 
 public class GiftCard_App extends Application {
 
@@ -15,7 +14,7 @@ public class GiftCard_App extends Application {
 
         // The ad SDK is set up once per process, before any activity starts, using AdManager's app
         // id.
-        StartAppSDK.init(this, null, StringBuilders.of("").append(AdManager.appId).toString(), false);
+        StartAppSDK.init(this, null, AdManager.appId, false);
         StartAppSDK.setUserConsent(this, "pas", System.currentTimeMillis(), false);
     }
 }

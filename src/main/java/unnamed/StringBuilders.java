@@ -1,8 +1,0 @@
-package unnamed;
-
-public class StringBuilders {
-
-    public static StringBuilder of(String text) {
-        return new StringBuilder(text);
-    }
-}
