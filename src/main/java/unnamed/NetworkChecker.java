@@ -5,8 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * The screens' network check and the message they show when it fails; each is called under
- * several names.
+ * The screens' network check and the message they show when it fails.
  */
 public class NetworkChecker {
 
@@ -16,23 +15,7 @@ public class NetworkChecker {
         return info != null && info.isConnected();
     }
 
-    public static boolean isConnected(Context context) {
-        return isNetworkAvailable(context);
-    }
-
-    public static boolean isOnline(Context context) {
-        return isNetworkAvailable(context);
-    }
-
     public static void showNoNetworkMessage(Context context) {
         ToastUtil.makeText(context, "No internet connection", 3000, ToastUtil.ERROR).show();
-    }
-
-    public static void showNoConnection(Context context) {
-        showNoNetworkMessage(context);
-    }
-
-    public static void showOfflineMessage(Context context) {
-        showNoNetworkMessage(context);
     }
 }

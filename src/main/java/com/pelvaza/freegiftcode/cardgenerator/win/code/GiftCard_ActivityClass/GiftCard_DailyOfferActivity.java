@@ -35,13 +35,13 @@ public class GiftCard_DailyOfferActivity extends AppCompatActivity
         switch (v.getId())
         {
             case R.id.lv_redeem_gift_card:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                 startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class));
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
             case R.id.lv_daily_offer_claim_points:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                 {
                     if (CoinStore.getString(activity, PrefKeys.dailyOfferClaimedKey, "").equalsIgnoreCase(""))
                         AdLauncher.showReward(activity, PrefKeys.dailyOfferClaimReward, tv_coin, 1);
@@ -49,10 +49,10 @@ public class GiftCard_DailyOfferActivity extends AppCompatActivity
                         AdLauncher.showPending(activity, CoinStore.getString(activity,PrefKeys.dailyOfferNextKey,""),1);
                 }
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
             case R.id.tv_daily_offer_collect:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                 {
                     if (CoinStore.getString(activity, PrefKeys.dailyOfferClaimedKey, "").equalsIgnoreCase(""))
                         AdLauncher.showCollectReward(activity, PrefKeys.dailyOfferCollectReward, tv_coin, 1);
@@ -60,7 +60,7 @@ public class GiftCard_DailyOfferActivity extends AppCompatActivity
                         AdLauncher.showPending(activity, CoinStore.getString(activity,PrefKeys.dailyOfferNextKey,""),1);
                 }
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
         }
     }

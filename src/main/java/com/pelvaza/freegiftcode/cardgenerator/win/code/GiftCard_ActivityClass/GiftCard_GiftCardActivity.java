@@ -44,10 +44,10 @@ public class GiftCard_GiftCardActivity extends AppCompatActivity
         switch (v.getId())
         {
             case R.id.lv_redeem_gift_card:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                     startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class));
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
         }
     }
@@ -55,7 +55,7 @@ public class GiftCard_GiftCardActivity extends AppCompatActivity
     @OnItemClick(R.id.grid_gift_card)
     public void onItemClick(final int pos)
     {
-        if (NetworkChecker.isConnected(context))
+        if (NetworkChecker.isNetworkAvailable(context))
         {
             int coin = Integer.parseInt(CoinStore.getString(context, PrefKeys.coinKey, "0"));
             int minPoint = Integer.parseInt(PrefKeys.giftCardPoints[pos]);
@@ -74,7 +74,7 @@ public class GiftCard_GiftCardActivity extends AppCompatActivity
                 AdLauncher.showNotEnoughCoins(activity);
         }
         else
-            NetworkChecker.showNoConnection(context);
+            NetworkChecker.showNoNetworkMessage(context);
     }
 
     @Override

@@ -37,13 +37,13 @@ public class GiftCard_LuckySpinWheelActivity extends AppCompatActivity
         switch (v.getId())
         {
             case R.id.lv_redeem_gift_card:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                 startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class));
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
             case R.id.tv_gift_card_spin_now:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                 {
                     if (CoinStore.getString(activity, PrefKeys.spinClaimedKey, "").equalsIgnoreCase(""))
                         AdLauncher.showSpin(activity, tv_coin, iv_gift_card_spin_wheel, 4);
@@ -51,7 +51,7 @@ public class GiftCard_LuckySpinWheelActivity extends AppCompatActivity
                         AdLauncher.showPending(activity, CoinStore.getString(activity,PrefKeys.spinNextKey,""),4);
                 }
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
         }
     }

@@ -35,13 +35,13 @@ public class GiftCard_LuckyVideoActivity extends AppCompatActivity
         switch (v.getId())
         {
             case R.id.lv_redeem_gift_card:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                 startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class));
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
             case R.id.tv_gift_card_lucky_video:
-                if (NetworkChecker.isConnected(context))
+                if (NetworkChecker.isNetworkAvailable(context))
                 {
                     if (CoinStore.getString(activity, PrefKeys.luckyVideoClaimedKey, "").equalsIgnoreCase(""))
                         AdLauncher.showReward(activity, PrefKeys.luckyVideoReward, tv_coin, 3);
@@ -49,7 +49,7 @@ public class GiftCard_LuckyVideoActivity extends AppCompatActivity
                         AdLauncher.showPending(activity, CoinStore.getString(activity,PrefKeys.luckyVideoNextKey,""),3);
                 }
                 else
-                    NetworkChecker.showNoConnection(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 break;
         }
     }

@@ -36,18 +36,18 @@ public class GiftCard_SpecialVideoActivity extends AppCompatActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.lv_redeem_gift_card:
-                if (NetworkChecker.isOnline(context)) {
+                if (NetworkChecker.isNetworkAvailable(context)) {
                     startActivity(new Intent(context, GiftCard_RewardMoneyActivity.class));
                 } else {
-                    NetworkChecker.showOfflineMessage(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 }
                 break;
             case R.id.tv_gift_card_special_video:
-                if (NetworkChecker.isOnline(context)) {
+                if (NetworkChecker.isNetworkAvailable(context)) {
                     // The coin label goes along with the call; 2 is passed through unchanged.
                     AdLauncher.show(activity, PrefKeys.AD_PLACEMENT, tv_coin, 2);
                 } else {
-                    NetworkChecker.showOfflineMessage(context);
+                    NetworkChecker.showNoNetworkMessage(context);
                 }
 
                 break;
