@@ -14,10 +14,6 @@ public class CoinStore {
         return preferences(context).getString(key, defaultValue);
     }
 
-    public static String get(Context context, String key, String defaultValue) {
-        return getString(context, key, defaultValue);
-    }
-
     public static void putString(Context context, String key, String value) {
         preferences(context).edit().putString(key, value).apply();
     }

@@ -6,10 +6,8 @@ package unnamed;
  */
 public class PrefKeys {
 
-    // The coin balance, read under three names.
-    public static final String coins = "coins";
-    public static final String coinKey = coins;
-    public static final String COIN_COUNT = coins;
+    // The coin balance.
+    public static final String coinKey = "coins";
 
     public static final String firstLaunchRewardClaimed = "first_launch_reward_claimed";
     public static final String dailyOfferClaimedKey = "daily_offer_claimed";
@@ -18,9 +16,8 @@ public class PrefKeys {
     public static final String luckyVideoNextKey = "lucky_video_next";
     public static final String spinClaimedKey = "spin_claimed";
     public static final String spinNextKey = "spin_next";
+    // The profile reward is given on the first complete save, so it also marks a completed profile.
     public static final String profileRewardClaimed = "profile_reward_claimed";
-    // The profile reward is given on the first complete save, so it marks a completed profile.
-    public static final String profileDoneKey = profileRewardClaimed;
     public static final String facebookShared = "facebook_shared";
     public static final String facebookShareTarget = "facebook_share_target";
     public static final String instagramShared = "instagram_shared";
@@ -49,7 +46,6 @@ public class PrefKeys {
     public static final long spinWait = 3 * 60 * 60 * 1000L;
 
     public static final String[] cardNames = {"Amazon", "Google Play", "iTunes", "PayPal", "Steam", "Walmart"};
-    public static final String[] rewardItems = cardNames;
     public static final String[] rewardItemDetails = {"Shopping", "Apps and games", "Music and apps", "Cash", "PC games", "Groceries"};
     public static final String[] giftCardValues = {"$5", "$10", "$25", "$50"};
     // The price in coins of each value above.

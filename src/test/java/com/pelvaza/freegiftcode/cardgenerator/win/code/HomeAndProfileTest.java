@@ -46,7 +46,7 @@ public class HomeAndProfileTest extends ScreenTestBase {
     public void everyScreenShowsTheOneStoredBalance() {
         store(PrefKeys.firstLaunchRewardClaimed, "1");
         assertEquals("0", coinLabel(open(GiftCard_MainActivity.class)));
-        store(PrefKeys.coins, "250");
+        store(PrefKeys.coinKey, "250");
         for (Class<? extends Activity> screen : SCREENS)
             assertEquals(screen.getSimpleName(), "250", coinLabel(open(screen)));
     }

@@ -45,27 +45,27 @@ public class RedeemTest extends ScreenTestBase {
 
     @Test
     public void redeemNeedsCoinsThenAProfileThenTakesThePrice() {
-        store(PrefKeys.coins, "4999");
+        store(PrefKeys.coinKey, "4999");
         GiftCard_GiftCardActivity card = open(GiftCard_GiftCardActivity.class);
         tap(card.grid_gift_card, 0);
         assertEquals("Not enough coins for this gift card", toast());
         assertNull(started());
 
-        store(PrefKeys.coins, "12000");
+        store(PrefKeys.coinKey, "12000");
         tap(card.grid_gift_card, 1);
         assertEquals(GiftCard_ProifleActivity.class.getName(), startedClass());
-        assertEquals("12000", stored(PrefKeys.coins));
+        assertEquals("12000", stored(PrefKeys.coinKey));
 
-        store(PrefKeys.profileDoneKey, "1");
+        store(PrefKeys.profileRewardClaimed, "1");
         tap(card.grid_gift_card, 1);
         assertEquals("Gift card redeemed successfully", toast());
-        assertEquals("2000", stored(PrefKeys.coins));
+        assertEquals("2000", stored(PrefKeys.coinKey));
         assertEquals("2000", coinLabel(card));
 
         offline();
         tap(card.grid_gift_card, 0);
         assertEquals("No internet connection", toast());
-        assertEquals("2000", stored(PrefKeys.coins));
+        assertEquals("2000", stored(PrefKeys.coinKey));
     }
 
     @Test

@@ -23,7 +23,7 @@ public class RewardsTest extends ScreenTestBase {
         assertEquals("100", coinLabel(home));
         assertEquals("You won 100 coins", toast());
         assertEquals("100", coinLabel(open(GiftCard_MainActivity.class)));
-        assertEquals("100", stored(PrefKeys.coins));
+        assertEquals("100", stored(PrefKeys.coinKey));
     }
 
     @Test
@@ -38,7 +38,7 @@ public class RewardsTest extends ScreenTestBase {
         click(daily, R.id.tv_daily_offer_collect);
         click(daily, R.id.lv_daily_offer_claim_points);
         assertTrue(toast(), toast().startsWith("Available again in 23:59:"));
-        assertEquals("50", stored(PrefKeys.coins));
+        assertEquals("50", stored(PrefKeys.coinKey));
 
         store(PrefKeys.dailyOfferNextKey, "" + (System.currentTimeMillis() - 1));
         daily = open(GiftCard_DailyOfferActivity.class);
@@ -78,7 +78,7 @@ public class RewardsTest extends ScreenTestBase {
         assertTrue(rotation >= 5 * 360 - 360);
         int segment = Math.round((360 - rotation % 360) % 360 / (360f / segments)) % segments;
         assertEquals("" + PrefKeys.spinRewards[segment], coinLabel(spin));
-        assertEquals("" + PrefKeys.spinRewards[segment], stored(PrefKeys.coins));
+        assertEquals("" + PrefKeys.spinRewards[segment], stored(PrefKeys.coinKey));
         click(spin, R.id.tv_gift_card_spin_now);
         assertTrue(toast().startsWith("Available again in 02:59:"));
     }

@@ -61,7 +61,7 @@ public class GiftCard_GiftCardActivity extends AppCompatActivity
             int minPoint = Integer.parseInt(PrefKeys.giftCardPoints[pos]);
             if (coin >= minPoint)
             {
-                if (CoinStore.getString(context,PrefKeys.profileDoneKey,"").equalsIgnoreCase("1"))
+                if (CoinStore.getString(context,PrefKeys.profileRewardClaimed,"").equalsIgnoreCase("1"))
                 {
                     AdLauncher.showRedeemSuccess(activity);
                     CoinStore.putString(context, PrefKeys.coinKey, "" + (coin - minPoint));

@@ -77,6 +77,6 @@ public class GiftCard_InviteFriendsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coins, "0"));
+        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coinKey, "0"));
     }
 }

@@ -195,6 +195,6 @@ public class GiftCard_MainActivity extends AppCompatActivity {
         super.onResume();
         // Refreshed on every resume, not only in onCreate, so balance changes made on other
         // screens show when the user returns. "0" is shown when no balance is stored.
-        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coins, "0"));
+        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coinKey, "0"));
     }
 }

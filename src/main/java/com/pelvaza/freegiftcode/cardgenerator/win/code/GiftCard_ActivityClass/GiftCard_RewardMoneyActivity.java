@@ -44,7 +44,7 @@ public class GiftCard_RewardMoneyActivity extends AppCompatActivity {
         context = this;
 
         // The adapter is built from the item and detail lists held in PrefKeys.
-        adapter = new GiftCard_RewardMoneyAdapter(context, PrefKeys.rewardItems, PrefKeys.rewardItemDetails);
+        adapter = new GiftCard_RewardMoneyAdapter(context, PrefKeys.cardNames, PrefKeys.rewardItemDetails);
         grid_redeem_gift_card.setAdapter(adapter);
     }
 
@@ -89,6 +89,6 @@ public class GiftCard_RewardMoneyActivity extends AppCompatActivity {
         super.onResume();
         // Re-read on every resume so the balance reflects changes made elsewhere; "0" is shown
         // when nothing is stored.
-        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coins, "0"));
+        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coinKey, "0"));
     }
 }

@@ -53,6 +53,6 @@ public class GiftCard_SpecialOfferActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coins, "0"));
+        tv_coin.setText("" + CoinStore.getString(context, PrefKeys.coinKey, "0"));
     }
 }
