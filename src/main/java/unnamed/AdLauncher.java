@@ -39,10 +39,6 @@ public class AdLauncher {
         AdManager.showAd(activity, ad -> reward(activity, reward, tv_coin, offer));
     }
 
-    public static void show(Activity activity, int reward, TextView tv_coin, int offer) {
-        showReward(activity, reward, tv_coin, offer);
-    }
-
     public static void showCollectReward(Activity activity, int reward, TextView tv_coin, int offer) {
         reward(activity, reward, tv_coin, offer);
     }

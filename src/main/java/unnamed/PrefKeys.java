@@ -29,12 +29,12 @@ public class PrefKeys {
     public static final String mobileNumber = "mobile_number";
     public static final String country = "country";
 
-    // Coins each offer pays; AD_PLACEMENT is what the special video pays.
+    // Coins each offer pays.
     public static final int firstLaunchReward = 100;
     public static final int dailyOfferClaimReward = 50;
     public static final int dailyOfferCollectReward = 25;
     public static final int luckyVideoReward = 30;
-    public static final int AD_PLACEMENT = 20;
+    public static final int specialVideoReward = 20;
     public static final int profileReward = 100;
     public static final int shareReward = 50;
     // The spin wheel's segments, clockwise from the top.

@@ -45,7 +45,7 @@ public class GiftCard_SpecialVideoActivity extends AppCompatActivity {
             case R.id.tv_gift_card_special_video:
                 if (NetworkChecker.isNetworkAvailable(context)) {
                     // The coin label goes along with the call; 2 is passed through unchanged.
-                    AdLauncher.show(activity, PrefKeys.AD_PLACEMENT, tv_coin, 2);
+                    AdLauncher.showReward(activity, PrefKeys.specialVideoReward, tv_coin, 2);
                 } else {
                     NetworkChecker.showNoNetworkMessage(context);
                 }
