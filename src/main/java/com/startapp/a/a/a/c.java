@@ -12,7 +12,7 @@ public class c implements Serializable {
     public int e;
 
     public c(long numBits) {
-        this.e = d(numBits);
+        this.e = wordCount(numBits);
         int wordOverflow = e % 4096;
         int fullPages = e / 4096;
         f = fullPages + (wordOverflow == 0 ? 0 : 1);
@@ -34,7 +34,7 @@ public class c implements Serializable {
     }
 
     public void a(long bitIndex) {
-        int wordIndex = b(bitIndex);
+        int wordIndex = wordIndex(bitIndex);
         // The low six bits of the index pick the bit within its word.
         d[wordIndex / 4096][wordIndex % 4096] |= 1L << ((int) bitIndex & 0x3f);
     }
@@ -51,26 +51,26 @@ public class c implements Serializable {
         return e;
     }
 
-    private int b(long bitIndex) {
+    private int wordIndex(long bitIndex) {
         int wordIndex = (int) (bitIndex >> 6);
         if (wordIndex >= e) {
-            c(bitIndex + 1L);
+            checkCapacity(bitIndex + 1L);
             e = wordIndex + 1;
         }
         return wordIndex;
     }
 
-    private void c(long bitIndex) {
-        int requiredWords = d(bitIndex);
-        b(requiredWords);
+    private void checkCapacity(long numBits) {
+        int requiredWords = wordCount(numBits);
+        checkWordCount(requiredWords);
     }
 
-    private void b(int requiredWords) {
+    private void checkWordCount(int requiredWords) {
         assert requiredWords <= e : "Growing of paged bitset is not supported";
     }
 
     // number of 64-bit words needed to hold the given number of bits
-    private int d(long bits) {
+    private int wordCount(long bits) {
         // 64 bits give (63>>>6)+1 = 1 word and 65 give 2; 0 bits give 0, since (-1>>>6)+1
         // truncates to 0 as an int.
         return (int) ((bits - 1 >>> 6) + 1);

@@ -52,8 +52,7 @@ public abstract class d {
     }
 
     public DataInput a(byte[] bytes) {
-        ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
-        return new DataInputStream(byteStream);
+        return new DataInputStream(new ByteArrayInputStream(bytes));
     }
 
 }
